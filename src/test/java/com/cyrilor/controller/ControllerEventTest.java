@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControllerEventTest {
-    /** A typed array runs all three: writeToParcel, newArray and createFromParcel. */
+    /** A typed array runs writeToParcel, newArray and createFromParcel. */
     @Test
     public void typedArrayRoundTrip() {
         Parcel parcel = Parcel.obtain();
