@@ -41,7 +41,7 @@ class ControllerEvent implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         out.writeLong(this.eventTime);
         out.writeInt(this.id);
     }
@@ -57,16 +57,16 @@ class ControllerEvent implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return newEventArray(i);
+        public Object[] newArray(int size) {
+            return newEventArray(size);
         }
 
         public ControllerEvent fromParcel(Parcel parcel) {
             return new ControllerEvent(parcel);
         }
 
-        public ControllerEvent[] newEventArray(int i) {
-            return new ControllerEvent[i];
+        public ControllerEvent[] newEventArray(int size) {
+            return new ControllerEvent[size];
         }
     }
 }
